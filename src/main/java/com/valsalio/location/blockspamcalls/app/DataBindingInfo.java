@@ -1,0 +1,7 @@
+package com.valsalio.location.blockspamcalls.app;
+
+/**
+ * Declares no members and holds no state; nothing here is read.
+ */
+public class DataBindingInfo {
+}
