@@ -22,6 +22,7 @@ public class SystemInfoActivity extends AppCompatActivity implements View.OnClic
 
         systemInfoPagerAdapter = new SystemInfoPagerAdapter(getSupportFragmentManager());
         mRootView.setSetSettingPageAdapter(systemInfoPagerAdapter);
+        mRootView.tabLayout.setupWithViewPager(mRootView.pager);
     }
 
 

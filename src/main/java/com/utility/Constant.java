@@ -18,9 +18,9 @@ public class Constant {
      * Six entries, like TITLE; keep both the same length.
      */
     static public Integer[] DASHBOARD_LOGO = {R.mipmap.ic_launcher, R.mipmap.ic_ussd, R.mipmap.ic_my_location, R.mipmap.ic_sim_card,R.mipmap.ic_bank,R.mipmap.ic_settings};
-    static public String[] TITLE = {"Find Number", "USSD Code", "Check Location","Sim Car Info","Bank","Settings"};
+    static public String[] TITLE = {"Find Number", "USSD Code", "Check Location","Sim Card Info","Bank","Settings"};
     static public String[] USSD_CODE_TITLE = {"Airtel", "BSNL", "Aircel", "Idea", "Reliance", "Telenor", "Vodafone", "Tata Docomo"};
-    static public Integer[] USSD_ICON = {R.mipmap.airtel, R.mipmap.aircel, R.mipmap.idea, R.mipmap.vodafone, R.mipmap.uninor, R.mipmap.docomo, R.mipmap.bsnl, R.mipmap.reliance};
+    static public Integer[] USSD_ICON = {R.mipmap.airtel, R.mipmap.bsnl, R.mipmap.aircel, R.mipmap.idea, R.mipmap.reliance, R.mipmap.uninor, R.mipmap.vodafone, R.mipmap.docomo};
     /**
      * Resource ids generated at build time; they can change between builds, so store names rather
      * than these ids.

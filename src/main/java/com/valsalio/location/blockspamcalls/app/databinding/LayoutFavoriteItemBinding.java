@@ -1,0 +1,13 @@
+package com.valsalio.location.blockspamcalls.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutFavoriteItemBinding extends ViewDataBinding {
+    protected LayoutFavoriteItemBinding(Object _bindingComponent, View _root,
+            int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

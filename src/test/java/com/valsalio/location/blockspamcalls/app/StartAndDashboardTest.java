@@ -1,0 +1,65 @@
+package com.valsalio.location.blockspamcalls.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.activity.BankActivity;
+import com.activity.CurrentLocationActivity;
+import com.activity.DashboardActivity;
+import com.activity.SearchNumberFirstActivity;
+import com.activity.SettingsActivity;
+import com.activity.SimCardInfoActivity;
+import com.activity.UssdCodeOperatorActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+public class StartAndDashboardTest extends AppTest {
+
+    @Test
+    public void startScreenOpensDashboardPolicyRateAndShare() {
+        Activity start = start();
+        start.findViewById(R.id.btnTapToStart).performClick();
+        next(DashboardActivity.class);
+
+        start.findViewById(R.id.ivPolicy).performClick();
+        Intent policy = nextIntent();
+        assertEquals(Intent.ACTION_VIEW, policy.getAction());
+        assertEquals("https://policy.example/privacy.html", policy.getDataString());
+
+        start.findViewById(R.id.ivRate).performClick();
+        assertEquals("market://details?id=com.valsalio.location.blockspamcalls.app", nextIntent().getDataString());
+
+        start.findViewById(R.id.ivShare).performClick();
+        Intent chooser = nextIntent();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Let me recommend you this application"));
+    }
+
+    @Test
+    public void dashboardShowsSixTilesThatOpenTheirScreens() {
+        start().findViewById(R.id.btnTapToStart).performClick();
+        Activity dashboard = next(DashboardActivity.class);
+        List<View> tiles = rows(dashboard.findViewById(R.id.rcyDashboard));
+        assertEquals(6, tiles.size());
+        String[] titles = {"Find Number", "USSD Code", "Check Location", "Sim Card Info", "Bank", "Settings"};
+        Class<?>[] screens = {SearchNumberFirstActivity.class, UssdCodeOperatorActivity.class,
+                CurrentLocationActivity.class, SimCardInfoActivity.class, BankActivity.class, SettingsActivity.class};
+        for (int i = 0; i < 6; i++) {
+            assertEquals(titles[i], text(tiles.get(i), R.id.tvTitle));
+            tiles.get(i).performClick();
+            @SuppressWarnings("unchecked")
+            Activity screen = next((Class<? extends Activity>) screens[i]);
+            assertTrue(screen.findViewById(android.R.id.content) != null);
+        }
+    }
+}

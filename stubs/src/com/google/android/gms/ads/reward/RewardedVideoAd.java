@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the mobile ads SDK (an ad service, not rebuilt here): the members this app calls.
+ * It never fills an ad: isLoaded() stays false and every load reports ERROR_CODE_NO_FILL.
+ */
+package com.google.android.gms.ads.reward;
+
+import com.google.android.gms.ads.AdRequest;
+
+public interface RewardedVideoAd {
+    void setRewardedVideoAdListener(RewardedVideoAdListener listener);
+
+    void loadAd(AdRequest adRequest);
+
+    boolean isLoaded();
+
+    void show();
+}
