@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.activity.StartActivity;
 
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,8 +28,25 @@ import java.util.List;
  * Runs the app from its launcher activity as a user would: every screen is reached by clicking
  * through the screens before it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTest.Runner.class)
 public abstract class AppTest {
+
+    /**
+     * Loads Build.VERSION_CODES as a device has it, uninstrumented: Robolectric's instrumentation
+     * adds a public non-int field, which no device has and DeviceInfoActivity's walk over the
+     * constants would trip on.
+     */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                    .doNotAcquireClass("android.os.Build$VERSION_CODES").build();
+        }
+    }
 
     protected static Activity start() {
         return Robolectric.buildActivity(StartActivity.class).setup().get();
