@@ -5,14 +5,14 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }
 
-    /** Nothing fills, so the view stays empty. */
+    /** Nothing fills, so the view stays empty, taking no room. */
     public void loadAd(AdRequest adRequest) {
     }
 }

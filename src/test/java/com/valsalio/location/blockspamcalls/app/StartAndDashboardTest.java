@@ -2,9 +2,13 @@ package com.valsalio.location.blockspamcalls.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +22,7 @@ import com.activity.SimCardInfoActivity;
 import com.activity.UssdCodeOperatorActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -43,6 +48,20 @@ public class StartAndDashboardTest extends AppTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Let me recommend you this application"));
+    }
+
+    @Test
+    public void rateFallsBackToTheWebStoreWithoutAMarketApp() {
+        Activity start = start();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        String web = "https://play.google.com/store/apps/details?id=com.valsalio.location.blockspamcalls.app";
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(start.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
+        start.findViewById(R.id.ivRate).performClick();
+        assertEquals(web, nextIntent().getDataString());
     }
 
     @Test
