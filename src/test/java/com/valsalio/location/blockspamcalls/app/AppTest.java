@@ -52,6 +52,12 @@ public abstract class AppTest {
         return Robolectric.buildActivity(StartActivity.class).setup().get();
     }
 
+    /** From the start screen, opens the dashboard and taps its tile at this index. */
+    protected static void openTile(int index) {
+        start().findViewById(R.id.btnTapToStart).performClick();
+        rows(next(com.activity.DashboardActivity.class).findViewById(R.id.rcyDashboard)).get(index).performClick();
+    }
+
     /** Starts, as the system would, the activity that the last click asked for. */
     protected static Activity next(Class<? extends Activity> expected) {
         Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();

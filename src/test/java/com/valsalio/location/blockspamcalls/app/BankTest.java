@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.activity.BankActivity;
 import com.activity.BankDetailActivity;
-import com.activity.DashboardActivity;
 import com.database.BankDatabase;
 
 import org.junit.Test;
@@ -26,9 +25,7 @@ public class BankTest extends AppTest {
 
     @Test
     public void banksAreListedWithLogosAndHdfcNumbersAreDialled() {
-        start().findViewById(R.id.btnTapToStart).performClick();
-        Activity dashboard = next(DashboardActivity.class);
-        rows(dashboard.findViewById(R.id.rcyDashboard)).get(4).performClick();
+        openTile(4);
         Activity banks = next(BankActivity.class);
 
         List<View> rows = rows(banks.findViewById(R.id.rcyBank));

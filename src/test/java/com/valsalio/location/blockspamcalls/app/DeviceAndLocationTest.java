@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.activity.CurrentLocationActivity;
-import com.activity.DashboardActivity;
 import com.activity.DeviceInfoActivity;
 import com.activity.SettingsActivity;
 import com.activity.SystemInfoActivity;
@@ -63,13 +62,6 @@ public class DeviceAndLocationTest extends AppTest {
         }
     }
 
-    private static Activity dashboardTile(int index) {
-        start().findViewById(R.id.btnTapToStart).performClick();
-        Activity dashboard = next(DashboardActivity.class);
-        rows(dashboard.findViewById(R.id.rcyDashboard)).get(index).performClick();
-        return dashboard;
-    }
-
     private static void moveTo(double latitude, double longitude, String address) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
@@ -89,7 +81,7 @@ public class DeviceAndLocationTest extends AppTest {
     public void currentLocationShowsTheFixAndRefreshReloadsIt() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         moveTo(28.6139, 77.2090, "Janpath, New Delhi");
-        dashboardTile(2);
+        openTile(2);
         Activity location = next(CurrentLocationActivity.class);
         assertTrue(screen(location), screen(location).contains("28.6139\n"));
         assertTrue(screen(location).contains("77.209\n"));
@@ -113,7 +105,7 @@ public class DeviceAndLocationTest extends AppTest {
 
     @Test
     public void deviceInfoShowsBuildFieldsAndReleaseName() {
-        dashboardTile(5);
+        openTile(5);
         next(SettingsActivity.class).findViewById(R.id.cardDeviceInfo).performClick();
         String info = screen(next(DeviceInfoActivity.class));
         assertTrue(info.contains(android.os.Build.MODEL + "\n"));
@@ -146,7 +138,7 @@ public class DeviceAndLocationTest extends AppTest {
         shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memoryInfo);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 600, 500);
 
-        dashboardTile(5);
+        openTile(5);
         next(SettingsActivity.class).findViewById(R.id.cardSystemInfo).performClick();
         Activity systemInfo = next(SystemInfoActivity.class);
         TabLayout tabs = systemInfo.findViewById(R.id.tab_layout);

@@ -11,7 +11,6 @@ import android.os.AsyncTask;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.activity.DashboardActivity;
 import com.activity.LocationOnMapActivity;
 import com.activity.SearchNumberFirstActivity;
 import com.activity.SearchNumberSecondActivity;
@@ -48,9 +47,7 @@ public class FindNumberTest extends AppTest {
     }
 
     private static Activity searchScreen() {
-        start().findViewById(R.id.btnTapToStart).performClick();
-        Activity dashboard = next(DashboardActivity.class);
-        rows(dashboard.findViewById(R.id.rcyDashboard)).get(0).performClick();
+        openTile(0);
         next(SearchNumberFirstActivity.class).findViewById(R.id.cardView).performClick();
         return next(SearchNumberSecondActivity.class);
     }

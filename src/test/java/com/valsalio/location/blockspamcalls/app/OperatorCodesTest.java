@@ -12,7 +12,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.activity.DashboardActivity;
 import com.activity.SimCardDetailActivity;
 import com.activity.SimCardInfoActivity;
 import com.activity.UssdCodeDetailActivity;
@@ -35,13 +34,6 @@ public class OperatorCodesTest extends AppTest {
     private static final int[] LOGOS = {R.mipmap.airtel, R.mipmap.bsnl, R.mipmap.aircel, R.mipmap.idea, R.mipmap.reliance,
             R.mipmap.uninor, R.mipmap.vodafone, R.mipmap.docomo};
 
-    private static Activity dashboardTile(int index) {
-        start().findViewById(R.id.btnTapToStart).performClick();
-        Activity dashboard = next(DashboardActivity.class);
-        rows(dashboard.findViewById(R.id.rcyDashboard)).get(index).performClick();
-        return dashboard;
-    }
-
     private static JSONArray asset(String name, String operator) throws Exception {
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(name)) {
             return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getJSONArray(operator);
@@ -62,7 +54,7 @@ public class OperatorCodesTest extends AppTest {
 
     @Test
     public void ussdCodesOfVodafoneAreListedAndDialled() throws Exception {
-        dashboardTile(1);
+        openTile(1);
         Activity operators = next(UssdCodeOperatorActivity.class);
         operatorRows(operators, R.id.rcyUssdCode).get(6).performClick();
         Activity detail = next(UssdCodeDetailActivity.class);
@@ -84,7 +76,7 @@ public class OperatorCodesTest extends AppTest {
 
     @Test
     public void simCardInfoOfAirtelShowsAndDialsItsSixCodes() throws Exception {
-        dashboardTile(3);
+        openTile(3);
         Activity operators = next(SimCardInfoActivity.class);
         operatorRows(operators, R.id.rcySimCard).get(0).performClick();
         Activity detail = next(SimCardDetailActivity.class);
