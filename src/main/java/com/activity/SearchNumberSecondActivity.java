@@ -53,6 +53,10 @@ public class SearchNumberSecondActivity extends AppCompatActivity implements Vie
             // The listener is attached after show(), so callbacks that fire before this line are
             // not seen.
             rewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
+                // One watched video reports started, completed and closed; only the first of them
+                // runs the check and launch.
+                private boolean opened;
+
                 @Override
                 public void onRewarded(RewardItem rewardItem) {
                 }
@@ -68,8 +72,10 @@ public class SearchNumberSecondActivity extends AppCompatActivity implements Vie
 
                 @Override
                 public void onRewardedVideoStarted() {
+                    if (opened) return;
+                    opened = true;
                     // The started, closed, failed and completed callbacks each run the same check
-                    // and launch, so one video can start SearchResultActivity more than once.
+                    // and launch; the flag above lets one video start SearchResultActivity once.
                     switch (v.getId()) {
                         case R.id.btnSearchNow:
                             // An empty number is refused with an error on the field, and no screen
@@ -90,6 +96,8 @@ public class SearchNumberSecondActivity extends AppCompatActivity implements Vie
 
                 @Override
                 public void onRewardedVideoAdClosed() {
+                    if (opened) return;
+                    opened = true;
                     switch (v.getId()) {
                         case R.id.btnSearchNow:
                             if (mRootView.edtNumber.getText().toString().length() > 0) {
@@ -126,6 +134,8 @@ public class SearchNumberSecondActivity extends AppCompatActivity implements Vie
 
                 @Override
                 public void onRewardedVideoCompleted() {
+                    if (opened) return;
+                    opened = true;
                     switch (v.getId()) {
                         case R.id.btnSearchNow:
                             if (mRootView.edtNumber.getText().toString().length() > 0) {

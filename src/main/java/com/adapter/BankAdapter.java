@@ -72,6 +72,10 @@ public class BankAdapter extends RecyclerView.Adapter<BankAdapter.MyHolder> impl
             // The listener is attached after show(). Navigation waits for one of the callbacks
             // that start the detail screen.
             rewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
+                                                           // A watched video reports both completed and closed;
+                                                           // only the first opens the detail screen.
+                                                           private boolean opened;
+
                                                            @Override
                                                            public void onRewarded(RewardItem rewardItem) {
 
@@ -84,6 +88,8 @@ public class BankAdapter extends RecyclerView.Adapter<BankAdapter.MyHolder> impl
 
                                                            @Override
                                                            public void onRewardedVideoAdClosed() {
+                                                               if (opened) return;
+                                                               opened = true;
                                                                // The bank id travels under the "ID" extra, in every
                                                                // branch of this method. Any receiver must read that
                                                                // same key.
@@ -120,6 +126,8 @@ public class BankAdapter extends RecyclerView.Adapter<BankAdapter.MyHolder> impl
 
                                                            @Override
                                                            public void onRewardedVideoCompleted() {
+                                                               if (opened) return;
+                                                               opened = true;
                                                                Intent intent = new Intent(context, BankDetailActivity.class);
                                                                intent.putExtra("ID", bankItem.bank_id);
                                                                context.startActivity(intent);

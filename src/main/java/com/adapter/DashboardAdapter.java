@@ -70,6 +70,9 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.MyHo
         if (rewardedVideoAd.isLoaded()) {
             rewardedVideoAd.show();
             rewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
+                // A watched video reports both completed and closed; only the first opens the screen.
+                private boolean opened;
+
                 @Override
                 public void onRewarded(RewardItem rewardItem) {
 
@@ -82,6 +85,8 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.MyHo
 
                 @Override
                 public void onRewardedVideoAdClosed() {
+                    if (opened) return;
+                    opened = true;
                     // Ids 1 to 6 map to search, USSD codes, location, SIM info, banks and
                     // settings. Any other id does nothing. The same mapping appears in four places
                     // here, and all four must be changed together.
@@ -165,6 +170,8 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.MyHo
 
                 @Override
                 public void onRewardedVideoCompleted() {
+                    if (opened) return;
+                    opened = true;
                     // The same id mapping again, run when the video completes.
                     switch (dashboardItem.id) {
                         case 1:

@@ -66,6 +66,10 @@ public class SimCardInfoAdapter extends RecyclerView.Adapter<SimCardInfoAdapter.
             // The listener is set after show(). Navigation happens in whichever callback fires:
             // failed load, left application or closed.
             interstitialAd.setAdListener(new AdListener() {
+                                             // Leaving the app through the ad is followed by closed;
+                                             // only the first opens the detail screen.
+                                             private boolean opened;
+
                                              @Override
                                              public void onAdLoaded() {
 
@@ -88,6 +92,8 @@ public class SimCardInfoAdapter extends RecyclerView.Adapter<SimCardInfoAdapter.
 
                                              @Override
                                              public void onAdLeftApplication() {
+                                                 if (opened) return;
+                                                 opened = true;
                                                  // Leaving the app through the ad also starts the
                                                  // detail screen.
                                                  Intent intentDetail = new Intent(context, SimCardDetailActivity.class);
@@ -97,6 +103,8 @@ public class SimCardInfoAdapter extends RecyclerView.Adapter<SimCardInfoAdapter.
 
                                              @Override
                                              public void onAdClosed() {
+                                                 if (opened) return;
+                                                 opened = true;
                                                  Intent intentDetail = new Intent(context, SimCardDetailActivity.class);
                                                  intentDetail.putExtra("Operator",ussdCodedItem.title);
                                                  context.startActivity(intentDetail);

@@ -67,11 +67,17 @@ public class UssdCodeOperatorAdapter extends RecyclerView.Adapter<UssdCodeOperat
             // The detail screen opens from three callbacks: closed, failed to load and completed;
             // the other callbacks do nothing.
             rewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
+                // A watched video reports both completed and closed; only the first opens the
+                // detail screen.
+                private boolean opened;
+
                 // The reward grants nothing extra; opening the detail screen is the only outcome
                 // of watching.
                 public void onRewarded(RewardItem rewardItem) {}
 
                 public void onRewardedVideoAdClosed() {
+                    if (opened) return;
+                    opened = true;
                     Intent intent = new Intent(context, UssdCodeDetailActivity.class);
                     // The receiving screen gets the operator only under the key "Operator", so
                     // every path must use the same key.
@@ -89,6 +95,8 @@ public class UssdCodeOperatorAdapter extends RecyclerView.Adapter<UssdCodeOperat
                 public void onRewardedVideoAdLoaded() { }
                 public void onRewardedVideoAdOpened() { }
                 public void onRewardedVideoCompleted() {
+                    if (opened) return;
+                    opened = true;
                     Intent intent = new Intent(context, UssdCodeDetailActivity.class);
                     intent.putExtra("Operator", ussdCodedItem.title);
                     context.startActivity(intent);

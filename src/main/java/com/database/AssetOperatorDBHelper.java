@@ -31,7 +31,8 @@ public class AssetOperatorDBHelper {
                 copyDatabase(dbFile);
             } catch (IOException e) {
                 // A copy failure surfaces as an unchecked exception from openDatabase rather than
-                // a null database.
+                // a null database, and leaves no partial copy for the next open.
+                dbFile.delete();
                 throw new RuntimeException("Error creating source database", e);
             }
         }

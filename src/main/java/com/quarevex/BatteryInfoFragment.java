@@ -56,6 +56,13 @@ public class BatteryInfoFragment extends Fragment {
         return mRootView.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Registered in onCreateView, so each view registers it once.
+        getActivity().unregisterReceiver(batteryInfoReceiver);
+    }
+
     private void loadBatterySection(){
         IntentFilter ifilter = new IntentFilter();
         ifilter.addAction(Intent.ACTION_POWER_CONNECTED); //ACTION_POWER_CONNECTED for detail about charging
@@ -201,8 +208,8 @@ public class BatteryInfoFragment extends Fragment {
     }
 
     /**
-     * Scales the charge counter by the remaining percentage, counter / percent * 100: 2,000,000 at
-     * 50 gives 4,000,000. Below Lollipop it returns 0.
+     * Scales the charge counter (microampere-hours) by the remaining percentage, in mAh,
+     * counter / percent * 100 / 1000: 2,000,000 at 50 gives 4,000. Below Lollipop it returns 0.
      */
     public long getBatteryCapacity(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -215,7 +222,7 @@ public class BatteryInfoFragment extends Fragment {
             if (chargeCounter != null && capacity != null) {
                 // A percentage of 0 makes the float division infinite, and the cast then yields
                 // Long.MAX_VALUE.
-                long value = (long) ((float) chargeCounter / capacity.longValue() * 100.0f);
+                long value = (long) ((float) chargeCounter / capacity.longValue() * 100.0f / 1000);
                 return value;
             }
         }

@@ -2,6 +2,7 @@ package com.valsalio.location.blockspamcalls.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.activity.StartActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import org.junit.runner.RunWith;
 import org.junit.runners.model.FrameworkMethod;
@@ -21,6 +25,7 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,5 +108,56 @@ public abstract class AppTest {
             }
         }
         return text.toString();
+    }
+
+    /** A rewarded video that has loaded: a tap shows it, and the user watches it to the end. */
+    protected static class LoadedVideo implements RewardedVideoAd {
+        private RewardedVideoAdListener listener;
+
+        /** Puts this video in the place of the rewarded ad that this screen or adapter holds. */
+        protected LoadedVideo(Object owner) throws Exception {
+            Field field = owner.getClass().getDeclaredField("rewardedVideoAd");
+            field.setAccessible(true);
+            field.set(owner, this);
+        }
+
+        @Override
+        public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void loadAd(AdRequest adRequest) {
+        }
+
+        @Override
+        public boolean isLoaded() {
+            return true;
+        }
+
+        @Override
+        public void show() {
+        }
+
+        protected void watchToTheEnd() {
+            listener.onRewardedVideoAdOpened();
+            listener.onRewardedVideoStarted();
+            listener.onRewardedVideoCompleted();
+            listener.onRewarded(null);
+            listener.onRewardedVideoAdClosed();
+        }
+    }
+
+    /** Taps this row of a list whose rewarded video has loaded, and watches the video to the end. */
+    protected static void tapAndWatchVideo(RecyclerView list, int row) throws Exception {
+        LoadedVideo video = new LoadedVideo(list.getAdapter());
+        rows(list).get(row).performClick();
+        video.watchToTheEnd();
+    }
+
+    /** Asserts that the last steps started this screen, and only once. */
+    protected static void openedOnce(Class<? extends Activity> screen) {
+        assertEquals(screen.getName(), nextIntent().getComponent().getClassName());
+        assertNull(nextIntent());
     }
 }

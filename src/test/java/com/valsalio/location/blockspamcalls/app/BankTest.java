@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.activity.BankActivity;
 import com.activity.BankDetailActivity;
 import com.database.BankDatabase;
@@ -64,5 +66,13 @@ public class BankTest extends AppTest {
         assertEquals("HDFC Bank", database.getBankById("21").bank_name);
         assertNull(database.getBankById("99"));
         assertNull(database.getBankById("21 OR 1=1"));
+    }
+
+    @Test
+    public void bankBehindAWatchedVideoOpensOnce() throws Exception {
+        openTile(4);
+        RecyclerView list = next(BankActivity.class).findViewById(R.id.rcyBank);
+        tapAndWatchVideo(list, 0);
+        openedOnce(BankDetailActivity.class);
     }
 }

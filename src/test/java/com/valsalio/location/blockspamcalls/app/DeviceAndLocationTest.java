@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,6 +138,9 @@ public class DeviceAndLocationTest extends AppTest {
         memoryInfo.availMem = 1536L * 1024 * 1024;
         shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memoryInfo);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 600, 500);
+        BatteryManager batteryManager = (BatteryManager) RuntimeEnvironment.getApplication().getSystemService(Context.BATTERY_SERVICE);
+        shadowOf(batteryManager).setLongProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 2_000_000);
+        shadowOf(batteryManager).setLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 50);
 
         openTile(5);
         next(SettingsActivity.class).findViewById(R.id.cardSystemInfo).performClick();
@@ -150,7 +154,7 @@ public class DeviceAndLocationTest extends AppTest {
                 BatteryManager.BATTERY_STATUS_CHARGING, 315, 4012));
         idle();
         String page = batteryPage(systemInfo);
-        for (String value : new String[]{"45 %", "USB", "Charging", "GOOD", "31.5°C", "Li-ion", "4012 mV"}) {
+        for (String value : new String[]{"45 %", "USB", "Charging", "GOOD", "31.5°C", "Li-ion", "4012 mV", "4000 mAh"}) {
             assertTrue(value + " in " + page, page.contains(value + "\n"));
         }
 
@@ -188,5 +192,18 @@ public class DeviceAndLocationTest extends AppTest {
         assertEquals("1024 MB", MyFragment.formatSize(1024L * 1024 * 1024));
         assertEquals("2.5 GB", MyFragment.formatSize(2560L * 1024 * 1024));
         assertEquals("1.25 TB", MyFragment.formatSize(1280L * 1024 * 1024 * 1024));
+    }
+
+    @Test
+    public void batteryReceiverGoesWithTheScreen() {
+        ActivityController<SystemInfoActivity> controller = Robolectric.buildActivity(SystemInfoActivity.class).setup();
+        controller.recreate();
+        assertEquals(1, batteryReceivers());
+        controller.pause().stop().destroy();
+        assertEquals(0, batteryReceivers());
+    }
+
+    private static int batteryReceivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)).size();
     }
 }

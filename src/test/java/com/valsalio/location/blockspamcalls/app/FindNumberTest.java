@@ -111,4 +111,14 @@ public class FindNumberTest extends AppTest {
         assertEquals("geo:0,0?q=New%20Jersey", view.getDataString());
         assertTrue(map.isFinishing());
     }
+
+    @Test
+    public void searchBehindAWatchedVideoOpensOnce() throws Exception {
+        Activity search = searchScreen();
+        LoadedVideo video = new LoadedVideo(search);
+        ((EditText) search.findViewById(R.id.edtNumber)).setText("9876543210");
+        search.findViewById(R.id.btnSearchNow).performClick();
+        video.watchToTheEnd();
+        openedOnce(SearchResultActivity.class);
+    }
 }

@@ -103,4 +103,12 @@ public class OperatorCodesTest extends AppTest {
         assertEquals(0, list.getAdapter().getItemCount());
         assertFalse(detail.isFinishing());
     }
+
+    @Test
+    public void operatorBehindAWatchedVideoOpensOnce() throws Exception {
+        openTile(1);
+        RecyclerView list = next(UssdCodeOperatorActivity.class).findViewById(R.id.rcyUssdCode);
+        tapAndWatchVideo(list, 0);
+        openedOnce(UssdCodeDetailActivity.class);
+    }
 }

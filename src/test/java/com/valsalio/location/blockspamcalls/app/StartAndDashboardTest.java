@@ -81,4 +81,12 @@ public class StartAndDashboardTest extends AppTest {
             assertTrue(screen.findViewById(android.R.id.content) != null);
         }
     }
+
+    @Test
+    public void tileBehindAWatchedVideoOpensOnce() throws Exception {
+        start().findViewById(R.id.btnTapToStart).performClick();
+        RecyclerView grid = next(DashboardActivity.class).findViewById(R.id.rcyDashboard);
+        tapAndWatchVideo(grid, 4);
+        openedOnce(BankActivity.class);
+    }
 }
