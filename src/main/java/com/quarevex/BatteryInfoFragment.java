@@ -59,7 +59,7 @@ public class BatteryInfoFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Registered in onCreateView, so each view registers it once.
+        // Registered with each view in onCreateView, so it goes with the view.
         getActivity().unregisterReceiver(batteryInfoReceiver);
     }
 
