@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import com.quarevex.BatteryInfoFragment;
-import com.quarevex.MyFragment;
+import com.fragment.BatteryInfoFragment;
+import com.fragment.MyFragment;
 
 /**
  * Two tabs, battery and storage. getCount, TITLE and the getItem cases must stay the same length.

@@ -24,8 +24,8 @@ import com.activity.CurrentLocationActivity;
 import com.activity.DeviceInfoActivity;
 import com.activity.SettingsActivity;
 import com.activity.SystemInfoActivity;
+import com.fragment.MyFragment;
 import com.google.android.material.tabs.TabLayout;
-import com.quarevex.MyFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;

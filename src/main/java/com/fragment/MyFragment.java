@@ -1,4 +1,4 @@
-package com.quarevex;
+package com.fragment;
 
 import android.app.ActivityManager;
 import android.os.Bundle;
