@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 import com.valsalio.location.blockspamcalls.app.R;
 
 public class ActivityBankBindingImpl extends ActivityBankBinding {
@@ -60,7 +62,7 @@ public class ActivityBankBindingImpl extends ActivityBankBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.bankAdapter == variableId) {
             setBankAdapter((com.adapter.BankAdapter) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ActivityBankBindingImpl extends ActivityBankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bankAdapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 import com.valsalio.location.blockspamcalls.app.R;
 
 public class ActivityBankDetailBindingImpl extends ActivityBankDetailBinding implements com.valsalio.location.blockspamcalls.app.generated.callback.OnClickListener.Listener {
@@ -84,10 +86,10 @@ public class ActivityBankDetailBindingImpl extends ActivityBankDetailBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.setBankItem == variableId) {
             setSetBankItem((com.model.BankItem) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.bankItemClick == variableId) {
             setBankItemClick((com.model.BankItemClick) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ActivityBankDetailBindingImpl extends ActivityBankDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.setBankItem);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class ActivityBankDetailBindingImpl extends ActivityBankDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bankItemClick);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 import com.valsalio.location.blockspamcalls.app.R;
 
 public class ActivityCurrentLocationBindingImpl extends ActivityCurrentLocationBinding {
@@ -72,7 +74,7 @@ public class ActivityCurrentLocationBindingImpl extends ActivityCurrentLocationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.currentLocationItem == variableId) {
             setCurrentLocationItem((com.model.CurrentLocationItem) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ActivityCurrentLocationBindingImpl extends ActivityCurrentLocationB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.currentLocationItem);
         super.requestRebind();
     }
 

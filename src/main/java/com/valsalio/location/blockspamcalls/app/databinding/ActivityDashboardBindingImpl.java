@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 import com.valsalio.location.blockspamcalls.app.R;
 
 public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
@@ -60,7 +62,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.dashboardAdapter == variableId) {
             setDashboardAdapter((com.adapter.DashboardAdapter) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.dashboardAdapter);
         super.requestRebind();
     }
 

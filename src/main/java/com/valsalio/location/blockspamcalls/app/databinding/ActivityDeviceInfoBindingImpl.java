@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 import com.valsalio.location.blockspamcalls.app.R;
 
 public class ActivityDeviceInfoBindingImpl extends ActivityDeviceInfoBinding {
@@ -102,7 +104,7 @@ public class ActivityDeviceInfoBindingImpl extends ActivityDeviceInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.deviceInfoItem == variableId) {
             setDeviceInfoItem((com.model.DeviceInfoItem) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class ActivityDeviceInfoBindingImpl extends ActivityDeviceInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.deviceInfoItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 import com.valsalio.location.blockspamcalls.app.R;
 
 public class ActivitySimCardDetailBindingImpl extends ActivitySimCardDetailBinding {
@@ -90,7 +92,7 @@ public class ActivitySimCardDetailBindingImpl extends ActivitySimCardDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.simCardDetailItem == variableId) {
             setSimCardDetailItem((com.model.SimCardDetailItem) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ActivitySimCardDetailBindingImpl extends ActivitySimCardDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.simCardDetailItem);
         super.requestRebind();
     }
 

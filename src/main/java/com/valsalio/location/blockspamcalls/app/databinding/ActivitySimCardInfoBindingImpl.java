@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 import com.valsalio.location.blockspamcalls.app.R;
 
 public class ActivitySimCardInfoBindingImpl extends ActivitySimCardInfoBinding {
@@ -60,7 +62,7 @@ public class ActivitySimCardInfoBindingImpl extends ActivitySimCardInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.simCardAdapter == variableId) {
             setSimCardAdapter((com.adapter.SimCardInfoAdapter) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ActivitySimCardInfoBindingImpl extends ActivitySimCardInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.simCardAdapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 import com.valsalio.location.blockspamcalls.app.R;
 
 public class ActivitySystemInfoBindingImpl extends ActivitySystemInfoBinding  {
@@ -65,8 +67,8 @@ public class ActivitySystemInfoBindingImpl extends ActivitySystemInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 must equal the id passed to notifyPropertyChanged below. Any other id returns false.
-        if (24 == variableId) {
+        // Any other id returns false.
+        if (BR.setSettingPageAdapter == variableId) {
             setSetSettingPageAdapter((com.adapter.SystemInfoPagerAdapter) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ActivitySystemInfoBindingImpl extends ActivitySystemInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.setSettingPageAdapter);
         super.requestRebind();
     }
 

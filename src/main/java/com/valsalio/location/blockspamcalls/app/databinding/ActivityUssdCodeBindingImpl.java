@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 import com.valsalio.location.blockspamcalls.app.R;
 
 public class ActivityUssdCodeBindingImpl extends ActivityUssdCodeBinding  {
@@ -66,9 +68,8 @@ public class ActivityUssdCodeBindingImpl extends ActivityUssdCodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is this variable's id and must match notifyPropertyChanged(25). Other ids return
-        // false.
-        if (25 == variableId) {
+        // Other ids return false.
+        if (BR.ussdCodedAdapter == variableId) {
             setUssdCodedAdapter((com.adapter.UssdCodeOperatorAdapter) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityUssdCodeBindingImpl extends ActivityUssdCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.ussdCodedAdapter);
         // This schedules executeBindings instead of running it here, so several setter calls lead
         // to one pass.
         super.requestRebind();

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 public class ActivityUssdCodeDetailBindingImpl extends ActivityUssdCodeDetailBinding  {
 
     @Nullable
@@ -58,8 +60,8 @@ public class ActivityUssdCodeDetailBindingImpl extends ActivityUssdCodeDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 must match notifyPropertyChanged(16). Any other id returns false.
-        if (16 == variableId) {
+        // Any other id returns false.
+        if (BR.ussdCodedDetailAdapter == variableId) {
             setUssdCodedDetailAdapter((com.adapter.UssdCodeDetailAdapter) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ActivityUssdCodeDetailBindingImpl extends ActivityUssdCodeDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.ussdCodedDetailAdapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 import com.valsalio.location.blockspamcalls.app.R;
 
 /**
@@ -71,12 +73,10 @@ public class BankRowBindingImpl extends BankRowBinding implements com.valsalio.l
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the item and id 12 is the listener. Both must match their notifyPropertyChanged
-        // calls.
-        if (1 == variableId) {
+        if (BR.bankItem == variableId) {
             setBankItem((com.model.BankItem) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.bankItemClickListener == variableId) {
             setBankItemClickListener((com.model.BankItemClick) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class BankRowBindingImpl extends BankRowBinding implements com.valsalio.l
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bankItem);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class BankRowBindingImpl extends BankRowBinding implements com.valsalio.l
             // click callback reads the field directly.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.bankItemClickListener);
         super.requestRebind();
     }
 

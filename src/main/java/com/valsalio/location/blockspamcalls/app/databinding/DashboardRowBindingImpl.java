@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 public class DashboardRowBindingImpl extends DashboardRowBinding implements com.valsalio.location.blockspamcalls.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -61,10 +63,10 @@ public class DashboardRowBindingImpl extends DashboardRowBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.dashboardItem == variableId) {
             setDashboardItem((com.model.DashboardItem) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.dashboardItemClickListener == variableId) {
             setDashboardItemClickListener((com.model.DashboardItemClick) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class DashboardRowBindingImpl extends DashboardRowBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dashboardItem);
         super.requestRebind();
     }
     @Override
@@ -88,7 +90,7 @@ public class DashboardRowBindingImpl extends DashboardRowBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.dashboardItemClickListener);
         super.requestRebind();
     }
 

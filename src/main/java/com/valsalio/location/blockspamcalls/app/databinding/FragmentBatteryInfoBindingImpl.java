@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 import com.valsalio.location.blockspamcalls.app.R;
 
 public class FragmentBatteryInfoBindingImpl extends FragmentBatteryInfoBinding {
@@ -94,7 +96,7 @@ public class FragmentBatteryInfoBindingImpl extends FragmentBatteryInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.batteryItem == variableId) {
             setBatteryItem((com.model.BatteryItem) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class FragmentBatteryInfoBindingImpl extends FragmentBatteryInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.batteryItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 public class MyFragmentBindingImpl extends MyFragmentBinding {
 
     @Nullable
@@ -52,7 +54,7 @@ public class MyFragmentBindingImpl extends MyFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.setMemoryAdapter == variableId) {
             setSetMemoryAdapter((com.adapter.MemoryAdapter) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class MyFragmentBindingImpl extends MyFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.setMemoryAdapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 public class UssdCodeDetailBindingImpl extends UssdCodeDetailBinding implements com.valsalio.location.blockspamcalls.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -61,10 +63,10 @@ public class UssdCodeDetailBindingImpl extends UssdCodeDetailBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.ussdCodeDetailItem == variableId) {
             setUssdCodeDetailItem((com.model.UssdCodedDetailItem) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.ussdCodeDetailItemClickListener == variableId) {
             setUssdCodeDetailItemClickListener((com.model.UssdCodeDetailItemClick) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class UssdCodeDetailBindingImpl extends UssdCodeDetailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.ussdCodeDetailItem);
         super.requestRebind();
     }
     @Override
@@ -88,7 +90,7 @@ public class UssdCodeDetailBindingImpl extends UssdCodeDetailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.ussdCodeDetailItemClickListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsalio.location.blockspamcalls.app.BR;
+
 public class UssdCodeOperatorBindingImpl extends UssdCodeOperatorBinding implements com.valsalio.location.blockspamcalls.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -61,10 +63,10 @@ public class UssdCodeOperatorBindingImpl extends UssdCodeOperatorBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.ussdCodeItem == variableId) {
             setUssdCodeItem((com.model.UssdCodedItem) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.ussdCodeItemClickListener == variableId) {
             setUssdCodeItemClickListener((com.model.UssdCodeItemClick) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class UssdCodeOperatorBindingImpl extends UssdCodeOperatorBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.ussdCodeItem);
         super.requestRebind();
     }
     @Override
@@ -88,7 +90,7 @@ public class UssdCodeOperatorBindingImpl extends UssdCodeOperatorBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.ussdCodeItemClickListener);
         super.requestRebind();
     }
 
