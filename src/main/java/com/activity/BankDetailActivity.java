@@ -37,8 +37,6 @@ public class BankDetailActivity extends AppCompatActivity implements View.OnClic
         mRootView.ivLogo.setImageResource(getResources().getIdentifier(bankItem.bank_fav, "mipmap", getPackageName()));
         mRootView.setSetBankItem(bankItem);
         mRootView.setBankItemClick(this);
-
-        mRootView.setBankItemClick(this);
     }
     @Override
     public void onClick(View v) {

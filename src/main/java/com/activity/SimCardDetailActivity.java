@@ -36,11 +36,10 @@ public class SimCardDetailActivity extends AppCompatActivity implements View.OnC
 
         intent = getIntent();
 
-        JSONArray iterator_array = null;
         try {
-            iterator_array = new JSONObject(readJSONFromAsset()).getJSONArray(intent.getStringExtra("Operator"));
-            for (int i = 0; i < iterator_array.length(); i++) {
-                JSONObject object = iterator_array.getJSONObject(i);
+            JSONArray operatorCodes = new JSONObject(readJSONFromAsset()).getJSONArray(intent.getStringExtra("Operator"));
+            for (int i = 0; i < operatorCodes.length(); i++) {
+                JSONObject object = operatorCodes.getJSONObject(i);
                 switch (i) {
                     case 0:
                         howToRecharge = object.getString("code");

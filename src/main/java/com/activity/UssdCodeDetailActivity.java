@@ -56,8 +56,8 @@ public class UssdCodeDetailActivity extends AppCompatActivity implements View.On
             for (int i = 0; i < ussdCodedArray.length(); i++) {
                 JSONObject object= ussdCodedArray.getJSONObject(i);
                 // Items are numbered from 1, so the third array entry gets number 3.
-                UssdCodedDetailItem notificationItem =new UssdCodedDetailItem(i+1,object.getString("name"),object.getString("code"));
-                ussdCodedDetailItems.add(notificationItem);
+                UssdCodedDetailItem ussdCodedDetailItem =new UssdCodedDetailItem(i+1,object.getString("name"),object.getString("code"));
+                ussdCodedDetailItems.add(ussdCodedDetailItem);
             }
         } catch (Exception ex) {
             // Any failure here (missing asset, bad JSON, missing "name" or "code") is only logged.

@@ -47,8 +47,8 @@ public class UssdCodeOperatorActivity extends AppCompatActivity implements View.
         // icon lookup throws out of bounds.
         for (int i = 0; i < Constant.USSD_CODE_TITLE.length; i++) {
             // Numbering starts at 1, so the first title gets number 1.
-            UssdCodedItem notificationItem =new UssdCodedItem(i+1,Constant.USSD_ICON[i],Constant.USSD_CODE_TITLE[i]);
-            ussdCodedItems.add(notificationItem);
+            UssdCodedItem ussdCodedItem =new UssdCodedItem(i+1,Constant.USSD_ICON[i],Constant.USSD_CODE_TITLE[i]);
+            ussdCodedItems.add(ussdCodedItem);
         }
         mRootView.rcyUssdCode.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
         mRootView.rcyUssdCode.setItemAnimator(new DefaultItemAnimator());

@@ -58,8 +58,8 @@ public class UssdCodeDetailAdapter extends RecyclerView.Adapter<UssdCodeDetailAd
         Uri call = Uri.parse("tel:" + ussdCodedDetailItem.code);
         // ACTION_DIAL only pre-fills the dialer and the user still presses call, so no call
         // permission is needed.
-        Intent surf = new Intent(Intent.ACTION_DIAL, ussdToCallableUri(ussdCodedDetailItem.code));
-        context.startActivity(surf);
+        Intent dialIntent = new Intent(Intent.ACTION_DIAL, ussdToCallableUri(ussdCodedDetailItem.code));
+        context.startActivity(dialIntent);
     }
 
     // Builds a tel: URI, encoding '#' so the dialer keeps it
@@ -68,7 +68,7 @@ public class UssdCodeDetailAdapter extends RecyclerView.Adapter<UssdCodeDetailAd
         // A code that already starts with "tel:" keeps its own prefix instead of getting a second
         // one; a null code throws here.
         if (!ussd.startsWith("tel:"))
-            uriString += "" + "tel" + ":";
+            uriString += "tel:";
         for (char c : ussd.toCharArray()) {
             // Only '#' is encoded; '*' and digits pass through, so "*123#" becomes "tel:*123%23".
             if (c == '#')

@@ -75,21 +75,20 @@ public class BatteryInfoFragment extends Fragment {
 
     private BroadcastReceiver batteryInfoReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
             updateBatteryData(intent);
         }
     };
 
     private void updateBatteryData(final Intent intent) {
-        int health1;
         // Battery extras are read only when the broadcast reports a battery present; otherwise a
         // toast is shown and the item is rebuilt from the previous values.
         if(intent.getBooleanExtra(BatteryManager.EXTRA_PRESENT, false)){
             // health
-            health1 = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, 0);
+            int healthCode = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, 0);
             // Health codes not listed here, such as unknown, leave the previous health text
             // unchanged.
-            switch (health1){
+            switch (healthCode){
                 case BatteryManager.BATTERY_HEALTH_OVERHEAT:
                     health = "OVERHEAT";
                     break;
@@ -111,42 +110,40 @@ public class BatteryInfoFragment extends Fragment {
             }
 
             // percent of battery remains
-            int level1 = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-            int scale1 = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
-            if(level1 != -1 && scale1 != -1){
+            int rawLevel = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+            int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
+            if(rawLevel != -1 && scale != -1){
                 // Level over scale as a percentage: level 45 of scale 100 gives "45 %"; 2 of 3
                 // gives 66.67, truncated to "66 %".
-                float precent1 = ((float)level1 / (float)scale1) * 100.0f;
-                int precent = (int) precent1;
-                String level2 = precent + " %";
-                level = level2;
+                int percent = (int) ((float) rawLevel / scale * 100.0f);
+                level = percent + " %";
             }
 
-            int plugged1 = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
-            String plugged2 = null;
+            int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
+            String powerSource;
             // EXTRA_PLUGGED is 0 on battery power, and any unlisted value also shows "NOT
             // Charging".
-            switch (plugged1){
+            switch (plugged){
                 case BatteryManager.BATTERY_PLUGGED_AC:
-                    plugged2 = "Plugged AC";
+                    powerSource = "Plugged AC";
                     break;
                 case BatteryManager.BATTERY_PLUGGED_USB:
-                    plugged2 = "USB";
+                    powerSource = "USB";
                     break;
                 case BatteryManager.BATTERY_PLUGGED_WIRELESS:
-                    plugged2 = "Wireless";
+                    powerSource = "Wireless";
                     break;
                 default:
-                    plugged2 = "NOT Charging";
+                    powerSource = "NOT Charging";
                     break;
             }
             // The status field receives the power source text; charge state goes to charging.
-            status = plugged2;
+            status = powerSource;
 
             // status charging
-            int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+            int batteryStatus = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
             String isCharging = "Discharging";
-            switch(status){
+            switch(batteryStatus){
                 case BatteryManager.BATTERY_STATUS_CHARGING:
                     isCharging = "Charging";
                     break;
@@ -182,8 +179,7 @@ public class BatteryInfoFragment extends Fragment {
             if (temperature > 0) {
                 // Temperature arrives in tenths of a degree: 315 becomes "31.5°C". Zero or below
                 // keeps the previous text.
-                float temp = ((float)temperature)/10f;
-                this.temp = temp + "°C";
+                temp = temperature / 10f + "°C";
             }
 
             // voltage
@@ -197,7 +193,7 @@ public class BatteryInfoFragment extends Fragment {
             long c = getBatteryCapacity(getActivity());
             // A zero result, as below Lollipop, leaves capacity unchanged.
             if(c>0){
-               capacity = String.valueOf(c) + " mAh";
+               capacity = c + " mAh";
             }
         } else {
             Toast.makeText(getActivity(), "No Battery present", Toast.LENGTH_SHORT).show();
@@ -222,8 +218,7 @@ public class BatteryInfoFragment extends Fragment {
             if (chargeCounter != null && capacity != null) {
                 // A percentage of 0 makes the float division infinite, and the cast then yields
                 // Long.MAX_VALUE.
-                long value = (long) ((float) chargeCounter / capacity.longValue() * 100.0f / 1000);
-                return value;
+                return (long) ((float) chargeCounter / capacity.longValue() * 100.0f / 1000);
             }
         }
 

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.adapter.MemoryAdapter;
 import com.model.Memory;
@@ -39,32 +38,31 @@ public class MyFragment extends Fragment {
         long totalRam = totalRamMemorySize();
         long freeRam = freeRamMemorySize();
         // Used is total minus free, and Memory takes the strings in used, free, total order.
-        String totalRam1 = formatSize(totalRam - freeRam);
-        String totalRam2 = formatSize(freeRam);
-        String totalRam3 = formatSize(totalRam);
-        Memory memory = new Memory("RAM Information", totalRam1, totalRam2, totalRam3, R.drawable.piechart);
+        String usedRamSize = formatSize(totalRam - freeRam);
+        String freeRamSize = formatSize(freeRam);
+        String totalRamSize = formatSize(totalRam);
+        Memory memory = new Memory("RAM Information", usedRamSize, freeRamSize, totalRamSize, R.drawable.piechart);
         memoryList.add(memory);
 
         long totalRom = getTotalInternalMemorySize();
         long freeRom = getAvailableInternalMemorySize() ;
-        String totalRom1 = formatSize(totalRom - freeRom);
-        String totalRom2 = formatSize(freeRom);
-        String totalRom3 = formatSize(totalRom);
-        Memory memory1 = new Memory("Internal Memory Information", totalRom1, totalRom2, totalRom3, R.drawable.piechartone);
+        String usedRomSize = formatSize(totalRom - freeRom);
+        String freeRomSize = formatSize(freeRom);
+        String totalRomSize = formatSize(totalRom);
+        Memory memory1 = new Memory("Internal Memory Information", usedRomSize, freeRomSize, totalRomSize, R.drawable.piechartone);
         memoryList.add(memory1);
 
         // With no mounted external storage both sizes are 0, so every figure on this card shows "0
         // Bytes".
         long totalSD = getTotalExternalMemorySize();
         long freeSD = getAvailableExternalMemorySize();
-        String totalSD1 = formatSize(totalSD - freeSD);
-        String totalSD2 = formatSize(freeSD);
-        String totalSD3 = formatSize(totalSD);
-        Memory memory2 = new Memory("External Memory Information", totalSD1, totalSD2, totalSD3, R.drawable.piecharttwo);
+        String usedSDSize = formatSize(totalSD - freeSD);
+        String freeSDSize = formatSize(freeSD);
+        String totalSDSize = formatSize(totalSD);
+        Memory memory2 = new Memory("External Memory Information", usedSDSize, freeSDSize, totalSDSize, R.drawable.piecharttwo);
         memoryList.add(memory2);
 
-        FragmentActivity cotext = getActivity();
-        MemoryAdapter memoryAdapter = new MemoryAdapter(cotext, memoryList);
+        MemoryAdapter memoryAdapter = new MemoryAdapter(getActivity(), memoryList);
         mRootView.setSetMemoryAdapter(memoryAdapter);
 
         return mRootView.getRoot();
@@ -76,9 +74,8 @@ public class MyFragment extends Fragment {
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         ActivityManager activityManager = (ActivityManager)getActivity().getSystemService(getActivity().ACTIVITY_SERVICE);
         activityManager.getMemoryInfo(mi);
-        // availMem is in bytes, whatever the variable name says; formatSize does the scaling.
-        long availableMegs = mi.availMem;
-        return availableMegs;
+        // availMem is in bytes; formatSize does the scaling.
+        return mi.availMem;
     }
 
     // Method to get total RAM
@@ -87,8 +84,7 @@ public class MyFragment extends Fragment {
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         ActivityManager activityManager = (ActivityManager)getActivity().getSystemService(getActivity().ACTIVITY_SERVICE);
         activityManager.getMemoryInfo(mi);
-        long totalMegs = mi.totalMem;
-        return totalMegs;
+        return mi.totalMem;
     }
 
     // Method to check if external memory is available
@@ -153,10 +149,10 @@ public class MyFragment extends Fragment {
     public static String formatSize(long size) {
         String suffix = null;
 
-        double k = (double) size / 1024.0;
-        double m = ((double) size / 1048576.0);
-        double g = ((double) size / 1073741824.0);
-        double t = ((double) size / 1099511627776.0) ;
+        double k = size / 1024.0;
+        double m = size / 1048576.0;
+        double g = size / 1073741824.0;
+        double t = size / 1099511627776.0;
 
         DecimalFormat dec = new DecimalFormat("#.##");
         String storageSize = "0";
