@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J7: the banks of the shipped bank_checker.db, from the dashboard. */
+/** The banks of the shipped bank_checker.db, from the dashboard. */
 public class BankTest extends AppTest {
 
     @Test

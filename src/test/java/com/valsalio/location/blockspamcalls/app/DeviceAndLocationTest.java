@@ -41,7 +41,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** J8 (current location), J9 (device info) and J10 (system info), and the rules they rest on. */
+/** Current location, device info and system info, and the rules they rest on. */
 @Config(shadows = DeviceAndLocationTest.GeocoderShadow.class)
 public class DeviceAndLocationTest extends AppTest {
 

@@ -27,7 +27,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import numbervalidation.NumberValidationServer;
 
-/** J3 (find a number) and J4 (view it on a map), against the validation API stand-in. */
+/** Find a number and view it on a map, against the validation API stand-in. */
 public class FindNumberTest extends AppTest {
 
     private HttpServer server;

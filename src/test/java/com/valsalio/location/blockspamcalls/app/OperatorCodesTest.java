@@ -27,7 +27,7 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Scanner;
 
-/** J5 (USSD codes) and J6 (SIM card info), from the dashboard. */
+/** USSD codes and SIM card info, from the dashboard. */
 public class OperatorCodesTest extends AppTest {
 
     private static final String[] OPERATORS = {"Airtel", "BSNL", "Aircel", "Idea", "Reliance", "Telenor", "Vodafone", "Tata Docomo"};
